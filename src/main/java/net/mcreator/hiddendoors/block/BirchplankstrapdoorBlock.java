@@ -1,0 +1,10 @@
+package net.mcreator.hiddendoors.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class BirchplankstrapdoorBlock extends TrapDoorBlock {
+	public BirchplankstrapdoorBlock() {
+		super(Properties.m_60926_(Blocks.f_50742_).m_60955_(), BlockSetType.f_271198_);
+	}
+}

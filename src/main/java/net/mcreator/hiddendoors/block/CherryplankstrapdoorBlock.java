@@ -1,0 +1,10 @@
+package net.mcreator.hiddendoors.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class CherryplankstrapdoorBlock extends TrapDoorBlock {
+	public CherryplankstrapdoorBlock() {
+		super(Properties.m_60926_(Blocks.f_271304_).m_60955_(), BlockSetType.f_271198_);
+	}
+}

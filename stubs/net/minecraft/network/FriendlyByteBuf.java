@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+public record FriendlyByteBuf(ByteBuf source) {
+	public ByteBuf writeInt(int value) { return source.writeInt(value); }
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		writeInt(pos.m_123343_());
+		return this;
+	}
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+}

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+	public static class Properties {
+		public static BlockBehaviour.Properties m_60926_(BlockBehaviour block) { return new BlockBehaviour.Properties(); }
+		public BlockBehaviour.Properties m_60955_() { return this; }
+	}
+}

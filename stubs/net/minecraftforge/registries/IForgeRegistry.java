@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public record IForgeRegistry<V>(ResourceKey<V> key, Map<ResourceLocation, V> entries) {}
