@@ -29,7 +29,7 @@ public class TableScreen extends AbstractContainerScreen<TableMenu> {
 	Button button_crafting;
 
 	public TableScreen(TableMenu container, Inventory inventory, Component text) {
-		super((TableMenu) container, inventory, text);
+		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
@@ -56,7 +56,7 @@ public class TableScreen extends AbstractContainerScreen<TableMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -67,14 +67,14 @@ public class TableScreen extends AbstractContainerScreen<TableMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the player's container and returns true, so super never sees that
 		// key. All other keys fall through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
