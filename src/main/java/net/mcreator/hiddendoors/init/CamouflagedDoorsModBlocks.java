@@ -7,14 +7,14 @@ import net.mcreator.hiddendoors.block.BirchplankstrapdoorBlock;
 import net.mcreator.hiddendoors.block.BlocktableBlock;
 import net.mcreator.hiddendoors.block.CherryplanksdoorBlock;
 import net.mcreator.hiddendoors.block.CherryplankstrapdoorBlock;
-import net.mcreator.hiddendoors.block.CobblostonetrapdoorBlock;
-import net.mcreator.hiddendoors.block.CobblstonedoorBlock;
+import net.mcreator.hiddendoors.block.CobblestonedoorBlock;
+import net.mcreator.hiddendoors.block.CobblestonetrapdoorBlock;
 import net.mcreator.hiddendoors.block.DarkoakplanksdoorBlock;
 import net.mcreator.hiddendoors.block.DarkoakplankstrapdoorBlock;
 import net.mcreator.hiddendoors.block.DirtdoorBlock;
 import net.mcreator.hiddendoors.block.GrasstrapdoorBlock;
-import net.mcreator.hiddendoors.block.JugleplankstrapdoorBlock;
 import net.mcreator.hiddendoors.block.JungleplanksdoorBlock;
+import net.mcreator.hiddendoors.block.JungleplankstrapdoorBlock;
 import net.mcreator.hiddendoors.block.MangroveplanksdoorBlock;
 import net.mcreator.hiddendoors.block.MangroveplankstrapdoorBlock;
 import net.mcreator.hiddendoors.block.NetherstonedoorBlock;
@@ -62,8 +62,8 @@ public class CamouflagedDoorsModBlocks {
 	 * a plain BlockItem, not a double-high one.
 	 */
 	public static final RegistryObject<Block> BLOCKTABLE = REGISTRY.register("blocktable", () -> new BlocktableBlock());
-	public static final RegistryObject<Block> COBBLSTONEDOOR = REGISTRY.register("cobblstonedoor", () -> new CobblstonedoorBlock());
-	public static final RegistryObject<Block> COBBLOSTONETRAPDOOR = REGISTRY.register("cobblostonetrapdoor", () -> new CobblostonetrapdoorBlock());
+	public static final RegistryObject<Block> COBBLESTONEDOOR = REGISTRY.register("cobblstonedoor", () -> new CobblestonedoorBlock());
+	public static final RegistryObject<Block> COBBLESTONETRAPDOOR = REGISTRY.register("cobblostonetrapdoor", () -> new CobblestonetrapdoorBlock());
 	public static final RegistryObject<Block> DIRTDOOR = REGISTRY.register("dirtdoor", () -> new DirtdoorBlock());
 	public static final RegistryObject<Block> GRASSTRAPDOOR = REGISTRY.register("grasstrapdoor", () -> new GrasstrapdoorBlock());
 	public static final RegistryObject<Block> STONEBRICKSTRAPDOOR = REGISTRY.register("stonebrickstrapdoor", () -> new StonebrickstrapdoorBlock());
@@ -81,7 +81,7 @@ public class CamouflagedDoorsModBlocks {
 	public static final RegistryObject<Block> BIRCHPLANKSDOOR = REGISTRY.register("birchplanksdoor", () -> new BirchdoorBlock());
 	public static final RegistryObject<Block> BIRCHPLANKSTRAPDOOR = REGISTRY.register("birchplankstrapdoor", () -> new BirchplankstrapdoorBlock());
 	public static final RegistryObject<Block> JUNGLEPLANKSDOOR = REGISTRY.register("jungleplanksdoor", () -> new JungleplanksdoorBlock());
-	public static final RegistryObject<Block> JUGLEPLANKSTRAPDOOR = REGISTRY.register("jugleplankstrapdoor", () -> new JugleplankstrapdoorBlock());
+	public static final RegistryObject<Block> JUNGLEPLANKSTRAPDOOR = REGISTRY.register("jugleplankstrapdoor", () -> new JungleplankstrapdoorBlock());
 	public static final RegistryObject<Block> ACACIAPLANKSDOOR = REGISTRY.register("acaciaplanksdoor", () -> new AcaciaplanksdoorBlock());
 	public static final RegistryObject<Block> ACACIAPLANKSTRAPDOOR = REGISTRY.register("acaciaplankstrapdoor", () -> new AcaciaplankstrapdoorBlock());
 	public static final RegistryObject<Block> DARKOAKPLANKSDOOR = REGISTRY.register("darkoakplanksdoor", () -> new DarkoakplanksdoorBlock());

@@ -24,8 +24,8 @@ public class CamouflagedDoorsModItems {
 	public static final RegistryObject<Item> OAKPLANKSTRAPDOOR = block(CamouflagedDoorsModBlocks.OAKPLANKSTRAPDOOR);
 	public static final RegistryObject<Item> STONETRAPDOOR = block(CamouflagedDoorsModBlocks.STONETRAPDOOR);
 	public static final RegistryObject<Item> BLOCKTABLE = block(CamouflagedDoorsModBlocks.BLOCKTABLE);
-	public static final RegistryObject<Item> COBBLSTONEDOOR = doubleBlock(CamouflagedDoorsModBlocks.COBBLSTONEDOOR);
-	public static final RegistryObject<Item> COBBLOSTONETRAPDOOR = block(CamouflagedDoorsModBlocks.COBBLOSTONETRAPDOOR);
+	public static final RegistryObject<Item> COBBLESTONEDOOR = doubleBlock(CamouflagedDoorsModBlocks.COBBLESTONEDOOR);
+	public static final RegistryObject<Item> COBBLESTONETRAPDOOR = block(CamouflagedDoorsModBlocks.COBBLESTONETRAPDOOR);
 	public static final RegistryObject<Item> DIRTDOOR = doubleBlock(CamouflagedDoorsModBlocks.DIRTDOOR);
 	public static final RegistryObject<Item> GRASSTRAPDOOR = block(CamouflagedDoorsModBlocks.GRASSTRAPDOOR);
 	public static final RegistryObject<Item> STONEBRICKSTRAPDOOR = block(CamouflagedDoorsModBlocks.STONEBRICKSTRAPDOOR);
@@ -39,7 +39,7 @@ public class CamouflagedDoorsModItems {
 	public static final RegistryObject<Item> BIRCHPLANKSDOOR = doubleBlock(CamouflagedDoorsModBlocks.BIRCHPLANKSDOOR);
 	public static final RegistryObject<Item> BIRCHPLANKSTRAPDOOR = block(CamouflagedDoorsModBlocks.BIRCHPLANKSTRAPDOOR);
 	public static final RegistryObject<Item> JUNGLEPLANKSDOOR = doubleBlock(CamouflagedDoorsModBlocks.JUNGLEPLANKSDOOR);
-	public static final RegistryObject<Item> JUGLEPLANKSTRAPDOOR = block(CamouflagedDoorsModBlocks.JUGLEPLANKSTRAPDOOR);
+	public static final RegistryObject<Item> JUNGLEPLANKSTRAPDOOR = block(CamouflagedDoorsModBlocks.JUNGLEPLANKSTRAPDOOR);
 	public static final RegistryObject<Item> ACACIAPLANKSDOOR = doubleBlock(CamouflagedDoorsModBlocks.ACACIAPLANKSDOOR);
 	public static final RegistryObject<Item> ACACIAPLANKSTRAPDOOR = block(CamouflagedDoorsModBlocks.ACACIAPLANKSTRAPDOOR);
 	public static final RegistryObject<Item> DARKOAKPLANKSDOOR = doubleBlock(CamouflagedDoorsModBlocks.DARKOAKPLANKSDOOR);

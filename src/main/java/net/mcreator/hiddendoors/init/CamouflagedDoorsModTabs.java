@@ -32,8 +32,8 @@ public class CamouflagedDoorsModTabs {
             tabData.m_246326_(CamouflagedDoorsModBlocks.STONEDOOR.get().m_5456_());
             tabData.m_246326_(CamouflagedDoorsModBlocks.OAKPLANKSTRAPDOOR.get().m_5456_());
             tabData.m_246326_(CamouflagedDoorsModBlocks.STONETRAPDOOR.get().m_5456_());
-            tabData.m_246326_(CamouflagedDoorsModBlocks.COBBLSTONEDOOR.get().m_5456_());
-            tabData.m_246326_(CamouflagedDoorsModBlocks.COBBLOSTONETRAPDOOR.get().m_5456_());
+            tabData.m_246326_(CamouflagedDoorsModBlocks.COBBLESTONEDOOR.get().m_5456_());
+            tabData.m_246326_(CamouflagedDoorsModBlocks.COBBLESTONETRAPDOOR.get().m_5456_());
             tabData.m_246326_(CamouflagedDoorsModBlocks.DIRTDOOR.get().m_5456_());
             tabData.m_246326_(CamouflagedDoorsModBlocks.GRASSTRAPDOOR.get().m_5456_());
             tabData.m_246326_(CamouflagedDoorsModBlocks.STONEBRICKSTRAPDOOR.get().m_5456_());
@@ -47,7 +47,7 @@ public class CamouflagedDoorsModTabs {
             tabData.m_246326_(CamouflagedDoorsModBlocks.BIRCHPLANKSDOOR.get().m_5456_());
             tabData.m_246326_(CamouflagedDoorsModBlocks.BIRCHPLANKSTRAPDOOR.get().m_5456_());
             tabData.m_246326_(CamouflagedDoorsModBlocks.JUNGLEPLANKSDOOR.get().m_5456_());
-            tabData.m_246326_(CamouflagedDoorsModBlocks.JUGLEPLANKSTRAPDOOR.get().m_5456_());
+            tabData.m_246326_(CamouflagedDoorsModBlocks.JUNGLEPLANKSTRAPDOOR.get().m_5456_());
             tabData.m_246326_(CamouflagedDoorsModBlocks.ACACIAPLANKSDOOR.get().m_5456_());
             tabData.m_246326_(CamouflagedDoorsModBlocks.ACACIAPLANKSTRAPDOOR.get().m_5456_());
             tabData.m_246326_(CamouflagedDoorsModBlocks.DARKOAKPLANKSDOOR.get().m_5456_());

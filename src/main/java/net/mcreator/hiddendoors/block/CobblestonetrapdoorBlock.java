@@ -3,8 +3,8 @@ package net.mcreator.hiddendoors.block;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-public class CobblostonetrapdoorBlock extends TrapDoorBlock {
-	public CobblostonetrapdoorBlock() {
+public class CobblestonetrapdoorBlock extends TrapDoorBlock {
+	public CobblestonetrapdoorBlock() {
 		super(Properties.m_60926_(Blocks.f_50652_).m_60955_(), BlockSetType.f_271479_);
 	}
 }
